@@ -1,0 +1,65 @@
+package net.mcreator.ruinous;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.ruinous.init.RuinousModBlockEntities;
+import net.mcreator.ruinous.init.RuinousModBlocks;
+import net.mcreator.ruinous.init.RuinousModEntities;
+import net.mcreator.ruinous.init.RuinousModItems;
+import net.mcreator.ruinous.init.RuinousModMobEffects;
+import net.mcreator.ruinous.init.RuinousModSounds;
+import net.mcreator.ruinous.init.RuinousModTabs;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("ruinous")
+public class RuinousMod {
+	private static final List<Map.Entry<Runnable, Integer>> workQueue = new ArrayList<>();
+
+	/**
+	 * Attaches every register to the mod bus, so each is filled when Forge fires registration.
+	 */
+	public RuinousMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		RuinousModSounds.REGISTRY.register(bus);
+		RuinousModBlocks.REGISTRY.register(bus);
+		RuinousModBlockEntities.REGISTRY.register(bus);
+		RuinousModItems.REGISTRY.register(bus);
+		RuinousModEntities.REGISTRY.register(bus);
+		RuinousModTabs.REGISTRY.register(bus);
+		RuinousModMobEffects.REGISTRY.register(bus);
+	}
+
+	/**
+	 * Runs the action on the server after the given number of ticks.
+	 */
+	public static void queueServerWork(int ticks, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, ticks));
+	}
+
+	/**
+	 * Counts each queued work down at the end of a server tick and runs it when it reaches 0; work
+	 * queued while this runs waits for the next tick.
+	 */
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<Map.Entry<Runnable, Integer>> due = new ArrayList<>();
+			for (Map.Entry<Runnable, Integer> work : workQueue) {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					due.add(work);
+			}
+			workQueue.removeAll(due);
+			due.forEach(work -> work.getKey().run());
+		}
+	}
+}

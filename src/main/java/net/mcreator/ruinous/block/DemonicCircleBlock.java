@@ -1,0 +1,23 @@
+package net.mcreator.ruinous.block;
+
+import net.mcreator.ruinous.block.entity.DemonicCircleBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Placed by CreateDemonicCircleProcedure; its block entity keeps the circle's persistent data.
+ */
+public class DemonicCircleBlock extends Block implements EntityBlock {
+	public DemonicCircleBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new DemonicCircleBlockEntity(pos, state);
+	}
+}

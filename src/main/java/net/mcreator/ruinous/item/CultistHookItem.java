@@ -1,0 +1,37 @@
+package net.mcreator.ruinous.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CultistHookItem extends SwordItem {
+	public CultistHookItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				// No item repairs it in an anvil.
+				return Ingredient.m_43927_();
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

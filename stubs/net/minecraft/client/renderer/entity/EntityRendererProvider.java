@@ -1,0 +1,12 @@
+// Stand-in, not the real class.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.*;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
+
+	class Context {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in, not the real class.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final ParticleOptions f_123744_ = new ParticleOptions() {
+	};
+}

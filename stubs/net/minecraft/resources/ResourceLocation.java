@@ -1,0 +1,17 @@
+// Stand-in, not the real class.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public String m_135827_() {
+		return namespace;
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

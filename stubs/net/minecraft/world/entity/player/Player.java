@@ -1,0 +1,20 @@
+// Stand-in, not the real class.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+
+public class Player extends LivingEntity {
+	public Player(Level level) {
+		super(null, level);
+	}
+
+	@Override
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+}
