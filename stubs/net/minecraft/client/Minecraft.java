@@ -1,4 +1,4 @@
-// Stand-in, not the real class. Only the client's entity models.
+// Stand-in. Only the client's entity models.
 package net.minecraft.client;
 
 import net.minecraft.client.model.geom.*;

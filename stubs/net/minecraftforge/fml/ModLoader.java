@@ -1,11 +1,10 @@
-// Stand-in for FML's loader, not the real class: it finds the mod through its mods.toml, builds it
-// and posts the loading events in the game's order. Loading twice in one JVM loads once.
+// Stand-in for FML's loader: it finds the mod by its mods.toml, builds it and posts the loading
+// events in the game's order. Loading twice in one JVM loads once.
 package net.minecraftforge.fml;
 
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import java.util.stream.*;
 
 import net.minecraft.client.renderer.entity.*;
@@ -39,9 +38,7 @@ public class ModLoader {
 			return;
 		loaded = true;
 		URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
-		if (!modId.find())
-			throw new IllegalStateException("mods.toml names no modId");
+		String modId = new String(modsToml.openStream().readAllBytes()).split("modId=\"")[1].split("\"")[0];
 		List<Class<?>> classes = new ArrayList<>();
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -53,7 +50,7 @@ public class ModLoader {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId.group(1)))
+			if (mod != null && mod.value().equals(modId))
 				type.getConstructor().newInstance();
 		}
 		for (Class<?> type : classes) {

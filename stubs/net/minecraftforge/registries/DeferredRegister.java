@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -32,7 +32,6 @@ public class DeferredRegister<T> {
 		bus.register(this);
 	}
 
-	// Creates each entry, in the order they were added, when its registry is filled.
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		if (event.getForgeRegistry() == registry)

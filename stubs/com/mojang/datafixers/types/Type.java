@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

@@ -1,5 +1,5 @@
-// Stand-in for the game's start, not the real class: it does the game's part of a run and no more.
-// It loads the mod as the client, prints what was loaded, then ticks a server level with a player.
+// Stand-in for the game's start, doing the game's part of a run: it loads the mod as the client,
+// prints what was loaded, then ticks a server level with a player.
 package net.minecraft.client.main;
 
 import net.minecraft.server.level.*;

@@ -1,4 +1,4 @@
-// Stand-in, not the real class. Here the creative tab registry is a plain registry.
+// Stand-in. Here the creative tab registry is a plain registry.
 package net.minecraft.core.registries;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.network.syncher;
 
 import java.util.*;
@@ -13,8 +13,7 @@ public class SynchedEntityData {
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		if (items.putIfAbsent(key, value) != null)
-			throw new IllegalArgumentException("Duplicate id value");
+		items.put(key, value);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -13,7 +13,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		super(false);
 	}
 
-	// One server tick, with this the server's only level: the server's START event, each entity's tick, END.
+	// A server tick, this being its only level.
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (Entity entity : new ArrayList<>(entities))

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.*;
@@ -26,7 +26,7 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	// One tick: applies the effect when the effect asks for it, then counts down; false once it has run out.
+	// False once it has run out.
 	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))

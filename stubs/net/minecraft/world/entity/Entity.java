@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.*;
@@ -9,7 +9,6 @@ import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	private final EntityType<?> type;
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
@@ -17,7 +16,6 @@ public abstract class Entity {
 	private Component customName;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 		m_8097_();
 	}
@@ -29,10 +27,6 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.*;
@@ -20,7 +20,7 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	// As a spawn egg or a summon: create, place, finish the spawn, add to the level.
+	// As a spawn egg does.
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
 		entity.m_6034_(pos.x() + 0.5, pos.y(), pos.z() + 0.5);

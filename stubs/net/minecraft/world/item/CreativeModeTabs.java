@@ -1,4 +1,4 @@
-// Stand-in, not the real class. Only the vanilla tabs the mod fills.
+// Stand-in. Only the vanilla tabs the mod fills.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.*;
@@ -75,12 +75,10 @@ public class Item {
 		}
 
 		public Properties m_41499_(int maxDamage) {
-			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
-		}
-
-		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			maxStackSize = 1;
+			if (this.maxDamage == 0) {
+				this.maxDamage = maxDamage;
+				maxStackSize = 1;
+			}
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in, not the real class; here the bus and its implementation are one class.
+// Stand-in. Here the bus and its implementation are one class.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in, not the real class. The one mod's context.
+// Stand-in. The one mod's context.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.*;

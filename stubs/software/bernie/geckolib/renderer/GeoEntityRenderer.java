@@ -1,4 +1,4 @@
-// Stand-in, not the real class. Nothing is drawn.
+// Stand-in. Nothing is drawn.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.*;

@@ -23,9 +23,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class RuinousMod {
 	private static final List<Map.Entry<Runnable, Integer>> workQueue = new ArrayList<>();
 
-	/**
-	 * Attaches every register to the mod bus, so each is filled when Forge fires registration.
-	 */
 	public RuinousMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -38,16 +35,12 @@ public class RuinousMod {
 		RuinousModMobEffects.REGISTRY.register(bus);
 	}
 
-	/**
-	 * Runs the action on the server after the given number of ticks.
-	 */
 	public static void queueServerWork(int ticks, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, ticks));
 	}
 
 	/**
-	 * Counts each queued work down at the end of a server tick and runs it when it reaches 0; work
-	 * queued while this runs waits for the next tick.
+	 * Work queued while due work runs waits for the next tick.
 	 */
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {

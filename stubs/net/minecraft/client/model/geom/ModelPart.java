@@ -1,4 +1,4 @@
-// Stand-in, not the real class. Nothing is drawn.
+// Stand-in. Nothing is drawn.
 package net.minecraft.client.model.geom;
 
 import java.util.*;
@@ -6,7 +6,7 @@ import java.util.*;
 import com.mojang.blaze3d.vertex.*;
 
 public final class ModelPart {
-	public float f_104203_, f_104204_, f_104205_;
+	public float f_104203_, f_104204_;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {

@@ -1,4 +1,4 @@
-// Stand-in, not the real class. Nothing is drawn.
+// Stand-in. Nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.*;

@@ -8,9 +8,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Placed by CreateDemonicCircleProcedure; its block entity keeps the circle's persistent data.
- */
 public class DemonicCircleBlock extends Block implements EntityBlock {
 	public DemonicCircleBlock() {
 		super(BlockBehaviour.Properties.m_284310_());

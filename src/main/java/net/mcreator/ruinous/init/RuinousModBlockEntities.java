@@ -8,9 +8,6 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class RuinousModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "ruinous");
-	/**
-	 * Built when the block entity types are registered, after the blocks, so the block is there.
-	 */
 	public static final RegistryObject<BlockEntityType<?>> DEMONIC_CIRCLE = REGISTRY.register("demonic_circle",
 			() -> BlockEntityType.Builder.m_155273_(DemonicCircleBlockEntity::new, RuinousModBlocks.DEMONIC_CIRCLE.get()).m_58966_(null));
 }

@@ -23,11 +23,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-/**
- * Both pieces share one material defined inline and are worn as parts of the crocodile armour model.
- */
 public abstract class CrocodileArmorItem extends ArmorItem {
-	public CrocodileArmorItem(ArmorItem.Type type, Item.Properties properties) {
+	private final List<String> wornParts;
+
+	public CrocodileArmorItem(ArmorItem.Type type, Item.Properties properties, List<String> wornParts) {
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 20;
@@ -62,21 +61,25 @@ public abstract class CrocodileArmorItem extends ArmorItem {
 				return 0f;
 			}
 		}, type, properties);
+		this.wornParts = wornParts;
 	}
 
 	/**
-	 * The worn model: each named humanoid part is taken from the baked crocodile armour layer, and
-	 * the other humanoid parts are left empty.
+	 * Worn as these humanoid parts, taken from the crocodile armour layer; the others stay empty.
 	 */
-	private static HumanoidModel<?> wornModel(String... parts) {
-		Modelcrocodile_armor<?> armor = new Modelcrocodile_armor<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcrocodile_armor.LAYER_LOCATION));
-		Map<String, ModelPart> layer = Map.of("head", armor.head, "body", armor.body, "right_arm", armor.right_arm, "left_arm", armor.left_arm);
-		Map<String, ModelPart> humanoid = new HashMap<>();
-		for (String name : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
-			humanoid.put(name, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
-		for (String name : parts)
-			humanoid.put(name, layer.get(name));
-		return new HumanoidModel<>(new ModelPart(Collections.emptyList(), humanoid));
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				Modelcrocodile_armor<?> armor = new Modelcrocodile_armor<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcrocodile_armor.LAYER_LOCATION));
+				Map<String, ModelPart> layer = Map.of("head", armor.head, "body", armor.body, "right_arm", armor.right_arm, "left_arm", armor.left_arm);
+				Map<String, ModelPart> humanoid = new HashMap<>();
+				for (String name : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
+					humanoid.put(name, wornParts.contains(name) ? layer.get(name) : new ModelPart(Collections.emptyList(), Collections.emptyMap()));
+				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), humanoid));
+			}
+		});
 	}
 
 	@Override
@@ -86,33 +89,13 @@ public abstract class CrocodileArmorItem extends ArmorItem {
 
 	public static class Helmet extends CrocodileArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
-		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					return wornModel("head");
-				}
-			});
+			super(ArmorItem.Type.HELMET, new Item.Properties(), List.of("head"));
 		}
 	}
 
 	public static class Chestplate extends CrocodileArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
-		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					return wornModel("body", "right_arm", "left_arm");
-				}
-			});
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties(), List.of("body", "right_arm", "left_arm"));
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the real class. Cubes are only drawn, so none is kept.
+// Stand-in. Cubes are only drawn, so none is kept.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
@@ -25,7 +25,6 @@ public class PartDefinition {
 		ModelPart part = new ModelPart(List.of(), parts);
 		part.f_104203_ = pose.xRot();
 		part.f_104204_ = pose.yRot();
-		part.f_104205_ = pose.zRot();
 		return part;
 	}
 }
