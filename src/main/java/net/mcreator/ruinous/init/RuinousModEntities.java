@@ -59,10 +59,10 @@ public class RuinousModEntities {
 
 	/**
 	 * The builder is built inside the supplier, so build runs only when Forge registers entity
-	 * types; the cast is unchecked but the builder is already typed T.
+	 * types.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -119,8 +119,8 @@ public class Modelcrocodile_armor<T extends Entity> extends EntityModel<T> {
         this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
         // Adding pi puts the right arm half a cycle out of phase with the left, so the arms swing
         // opposite ways; limbSwingAmount scales the arc to 0 when standing still.
-        this.right_arm.f_104203_ = Mth.m_14089_((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
-        this.left_arm.f_104203_ = Mth.m_14089_((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+        this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+        this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
     }
 
     /**
