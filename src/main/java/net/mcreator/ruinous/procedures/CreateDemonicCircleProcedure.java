@@ -50,15 +50,15 @@ public class CreateDemonicCircleProcedure {
 				// A second tick of delay lets the new block entity exist before its data is set.
 				RuinousMod.queueServerWork(1, () -> {
 					if (!world.m_5776_()) {
-						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockEntity _blockEntity = world.m_7702_(_bp);
-						BlockState _bs = world.m_8055_(_bp);
+						BlockPos pos = BlockPos.m_274561_(x, y, z);
+						BlockEntity blockEntity = world.m_7702_(pos);
+						BlockState state = world.m_8055_(pos);
 						// If the block entity is not there yet, the flag is skipped, but the block
 						// update is still sent.
-						if (_blockEntity != null)
-							_blockEntity.getPersistentData().m_128379_("used", false);
-						if (world instanceof Level _level)
-							_level.m_7260_(_bp, _bs, _bs, 3);
+						if (blockEntity != null)
+							blockEntity.getPersistentData().m_128379_("used", false);
+						if (world instanceof Level level)
+							level.m_7260_(pos, state, state, 3);
 					}
 				});
 			});

@@ -13,8 +13,8 @@ public class MortemOnInitialEntitySpawnProcedure {
 		// Starting cooldown 250; the fight begins in phase 1.
 		entity.getPersistentData().m_128347_("cooldown", 250);
 		entity.getPersistentData().m_128347_("phase", 1);
-		if (entity instanceof MortemEntity _datEntSetS)
-			_datEntSetS.setAnimation("spawn");
+		if (entity instanceof MortemEntity mortem)
+			mortem.setAnimation("spawn");
 		// For 60 ticks, two effects at amplifier 255 hold the boss during its spawn animation.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 255, false, false));
