@@ -10,7 +10,7 @@ public class BottleOfBlessingPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// Effects are added on the server side only, so the client never gets a duplicate.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(RuinousModMobEffects.BLESSED.get(), 2400, 0, false, false));
+		if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+			living.m_7292_(new MobEffectInstance(RuinousModMobEffects.BLESSED.get(), 2400, 0, false, false));
 	}
 }

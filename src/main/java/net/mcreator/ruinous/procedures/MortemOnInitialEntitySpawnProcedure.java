@@ -16,9 +16,9 @@ public class MortemOnInitialEntitySpawnProcedure {
 		if (entity instanceof MortemEntity mortem)
 			mortem.setAnimation("spawn");
 		// For 60 ticks, two effects at amplifier 255 hold the boss during its spawn animation.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 255, false, false));
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 255, false, false));
+		if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 255, false, false));
+		if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 255, false, false));
 	}
 }

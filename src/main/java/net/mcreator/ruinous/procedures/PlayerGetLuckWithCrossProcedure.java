@@ -32,16 +32,16 @@ public class PlayerGetLuckWithCrossProcedure {
 			return;
 		// A cross in either hand counts. Non-living entities get an empty stack, so they never
 		// match.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == RuinousModItems.CROSS.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RuinousModItems.CROSS.get()) {
+		if ((entity instanceof LivingEntity living ? living.m_21206_() : ItemStack.f_41583_).m_41720_() == RuinousModItems.CROSS.get()
+				|| (entity instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_).m_41720_() == RuinousModItems.CROSS.get()) {
 			// Level 2 for 20 ticks, renewed each tick while the item is held, so it runs out about
 			// a second after the cross is put away.
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 20, 2, false, false));
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == RuinousModItems.BLESSED_CROSS.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RuinousModItems.BLESSED_CROSS.get()) {
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 20, 2, false, false));
+			if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 20, 2, false, false));
+		} else if ((entity instanceof LivingEntity living ? living.m_21206_() : ItemStack.f_41583_).m_41720_() == RuinousModItems.BLESSED_CROSS.get()
+				|| (entity instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_).m_41720_() == RuinousModItems.BLESSED_CROSS.get()) {
+			if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 20, 2, false, false));
 		}
 	}
 }

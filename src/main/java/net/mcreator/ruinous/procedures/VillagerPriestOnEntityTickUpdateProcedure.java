@@ -14,7 +14,7 @@ public class VillagerPriestOnEntityTickUpdateProcedure {
 		// Shows the donation count as the entity's name; an entity that is not a priest shows 0.
 		entity.m_6593_(Component.m_237113_("" + (entity instanceof VillagerPriestEntity priest ? priest.m_20088_().m_135370_(VillagerPriestEntity.DATA_Donations) : 0)));
 		// Refreshing 20-tick Blessed each tick keeps the priest blessed for as long as it ticks.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(RuinousModMobEffects.BLESSED.get(), 20, 0, false, false));
+		if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+			living.m_7292_(new MobEffectInstance(RuinousModMobEffects.BLESSED.get(), 20, 0, false, false));
 	}
 }
