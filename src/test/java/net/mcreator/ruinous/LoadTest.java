@@ -27,7 +27,7 @@ import net.minecraftforge.registries.*;
 import software.bernie.geckolib.model.*;
 import software.bernie.geckolib.renderer.*;
 
-// Jobs 1 to 4 and 6, with the mod loaded as the client through the loader, as the game loads it.
+// Registers, attributes, tabs, renderers, models and gear, with the mod loaded as the client through the loader.
 class LoadTest {
 	@BeforeAll
 	static void load() throws Exception {

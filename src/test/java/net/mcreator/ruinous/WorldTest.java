@@ -29,7 +29,7 @@ import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 
-// The jobs that run in a server level, with the mod loaded through the loader: 5 and 7 to 13.
+// What runs in a server level, with the mod loaded through the loader.
 class WorldTest {
 	private final ServerLevel level = new ServerLevel();
 	private final Player player = new Player(level), other = new Player(level);
